@@ -3,11 +3,11 @@
  */
 public class Test9 {
     public static void main(String[] args) {
-        long count = args.length;
+        int count = args.length;
         while (count > 0) {
-            // The cast cannot overflow, since count starts at args.length. With 3 args, calls
+            // count runs from args.length down to 1. With 3 args, calls
             // start at 3, then 2, then 1, each running up to 99.
-            for (int i = (int)count; i < 100; i++) {
+            for (int i = count; i < 100; i++) {
                 call(i);
             }
             count--;
