@@ -8,13 +8,13 @@ public class Test9 {
             // count runs from args.length down to 1. With 3 args, calls
             // start at 3, then 2, then 1, each running up to 99.
             for (int i = count; i < 100; i++) {
-                call(i);
+                countDown(i);
             }
             count--;
         }
     }
 
-    private static void call(int start) {
+    private static void countDown(int start) {
         // A start of zero or less skips every loop.
         for (int i = start; i > 0; i--) {
             // empty
